@@ -34,7 +34,8 @@ public class XmAdManager {
     }
 
     public void init(Activity activity, String data) {
-
+        SpUtil.init(activity);
+        ToastUtil.init(activity);
     }
 
     private void setShowAdTime() {

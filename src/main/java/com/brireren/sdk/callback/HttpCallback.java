@@ -1,0 +1,4 @@
+package com.brireren.sdk.callback;
+
+public interface HttpCallback {
+}
